@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,8 +53,9 @@ public class CompResTest {
     ResourceBundle[] bundles = {new CompRes_de(), new CompRes_es(), new CompRes_fr(),
         new CompRes_it(), new CompRes_ja(), new CompRes_ko(), new CompRes_pt_BR(),
         new CompRes_zh_CN(), new CompRes_zh_TW()};
+    Set<String> baseKeys = new CompRes().keySet();
     for (ResourceBundle own : bundles) {
-      assertEquals(own.getClass().getSimpleName(), new CompRes().keySet(), own.keySet());
+      assertEquals(own.getClass().getSimpleName(), baseKeys, own.keySet());
     }
   }
 }
